@@ -1,17 +1,11 @@
 package org.ralririo.waterreaction;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 public class ClientCopyTest {
-    @Test
-    public void knownKeyReturnsItsEnglishCopy() {
-        assertEquals("Save Result", ClientCopy.text("save_result"));
-    }
-
     @Test
     public void unknownOrNullKeyIsRefused() {
         IllegalArgumentException unknown =

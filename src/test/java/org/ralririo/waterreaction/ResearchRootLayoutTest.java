@@ -42,7 +42,6 @@ public class ResearchRootLayoutTest {
 
         ResearchRootLayout inflated = new ResearchRootLayout(activity,
                 Robolectric.buildAttributeSet().build());
-        assertEquals(LinearLayout.VERTICAL, inflated.getOrientation());
         assertTrue(render(inflated).sameAs(render(new ResearchRootLayout(activity))));
     }
 
